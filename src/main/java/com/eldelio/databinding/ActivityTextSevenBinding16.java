@@ -1,0 +1,75 @@
+package com.eldelio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.app.inkingofglory.R;
+
+/**
+ * Holds the root LinearLayout of the activity_text_seven layout and its one required TextView;
+ * instances come only from bind.
+ */
+public final class ActivityTextSevenBinding16 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textSeven;
+
+  private ActivityTextSevenBinding16(@NonNull LinearLayout rootView, @NonNull TextView textSeven) {
+    this.rootView = rootView;
+    this.textSeven = textSeven;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTextSevenBinding16 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextSevenBinding16 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach false so parent only supplies layout params; attaching is done below,
+    // once.
+    View root = inflater.inflate(R.layout.activity_text_seven, parent, false);
+    // When true, parent must be non-null, since addView is called on it.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTextSevenBinding16 bind(@NonNull View rootView) {
+    // Falls through to the exception when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.text_seven;
+      TextView textSeven = ViewBindings.findChildViewById(rootView, id);
+      if (textSeven == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new ActivityTextSevenBinding16((LinearLayout) rootView, textSeven);
+    }
+    // The id is resolved to its resource name only on failure, so the message names the missing
+    // view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

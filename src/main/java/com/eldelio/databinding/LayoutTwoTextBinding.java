@@ -1,0 +1,70 @@
+package com.eldelio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binds a layout whose root must be a LinearLayout holding one required TextView; bind throws when
+ * that child is absent.
+ */
+public final class LayoutTwoTextBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private LayoutTwoTextBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutTwoTextBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutTwoTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so parent only supplies layout params, then adds the view here;
+    // parent must be non-null whenever attachToParent is true.
+    View root = inflater.inflate(2131427937, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutTwoTextBinding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this labeled block is the only route to the missing-view error below.
+    missingId: {
+      id = 2131232811;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      return new LayoutTwoTextBinding((LinearLayout) rootView, tvText);
+    }
+    // The resource name of the missing id makes the exception message readable.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

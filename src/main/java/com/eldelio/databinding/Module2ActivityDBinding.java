@@ -1,0 +1,73 @@
+package com.eldelio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elnevio.eldelio.R;
+
+/**
+ * Holds the views of one inflated layout: a LinearLayout root and its required seventhText child.
+ * Instances come only from bind, so both fields are never null.
+ */
+public final class Module2ActivityDBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView seventhText;
+
+  private Module2ActivityDBinding(@NonNull LinearLayout rootView, @NonNull TextView seventhText) {
+    this.rootView = rootView;
+    this.seventhText = seventhText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static Module2ActivityDBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static Module2ActivityDBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflate with attach false so the returned view is the layout root itself, not the parent.
+    // Attaching is done separately below.
+    View root = inflater.inflate(2131428152, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static Module2ActivityDBinding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this labeled block skips the return and falls through to the throw.
+    missingId: {
+      id = R.id.seventhText;
+      TextView seventhText = ViewBindings.findChildViewById(rootView, id);
+      if (seventhText == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new Module2ActivityDBinding((LinearLayout) rootView, seventhText);
+    }
+    // Reports the missing ID by resource name, which is easier to trace than the raw integer.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.eldelio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elnevio.eldelio.R;
+
+/**
+ * Holds the views of one inflated layout: a LinearLayout root and its required firstText child.
+ * Instances come only from bind, so both fields are never null.
+ */
+public final class ModuleOneActivityBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView firstText;
+
+  private ModuleOneActivityBinding(@NonNull LinearLayout rootView, @NonNull TextView firstText) {
+    this.rootView = rootView;
+    this.firstText = firstText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ModuleOneActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ModuleOneActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflate with attach false so the returned view is the layout root itself, not the parent.
+    // Attaching is done separately below.
+    View root = inflater.inflate(2131428146, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ModuleOneActivityBinding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this labeled block skips the return and falls through to the throw.
+    missingId: {
+      id = R.id.firstText;
+      TextView firstText = ViewBindings.findChildViewById(rootView, id);
+      if (firstText == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new ModuleOneActivityBinding((LinearLayout) rootView, firstText);
+    }
+    // Reports the missing ID by resource name, which is easier to trace than the raw integer.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

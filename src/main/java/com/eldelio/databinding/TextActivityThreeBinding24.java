@@ -1,0 +1,74 @@
+package com.eldelio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.app.inkingofglory.R;
+
+/**
+ * Holds the views of text_activity_three; the root is always a LinearLayout and tvTextThree is
+ * never null once built.
+ */
+public final class TextActivityThreeBinding24 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextThree;
+
+  private TextActivityThreeBinding24(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextThree) {
+    this.rootView = rootView;
+    this.tvTextThree = tvTextThree;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextActivityThreeBinding24 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextActivityThreeBinding24 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false and adding below lets the parent supply layout params while bind
+    // still receives the layout root.
+    View root = inflater.inflate(R.layout.text_activity_three, parent, false);
+    // A true flag with a null parent fails here with a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextActivityThreeBinding24 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_three;
+      TextView tvTextThree = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextThree == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new TextActivityThreeBinding24((LinearLayout) rootView, tvTextThree);
+    }
+    // Turns the id into its resource name so the failure names the absent view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.eldelio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.app.inkingofglory.R;
+
+/**
+ * Holds the root LinearLayout and the one required TextView found under it; both are set once in
+ * the constructor.
+ */
+public final class TextActivityTwoBinding23 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTwo;
+
+  private TextActivityTwoBinding23(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextTwo) {
+    this.rootView = rootView;
+    this.tvTextTwo = tvTextTwo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextActivityTwoBinding23 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextActivityTwoBinding23 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false lets the parent supply layout params without attaching, so attaching happens
+    // only below.
+    View root = inflater.inflate(2131429010, parent, false);
+    if (attachToParent) {
+      // A true attachToParent with a null parent throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextActivityTwoBinding23 bind(@NonNull View rootView) {
+    // Leaves the block when the view is missing and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tvTextTwo;
+      TextView tvTextTwo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTwo == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException unless rootView is a LinearLayout.
+      return new TextActivityTwoBinding23((LinearLayout) rootView, tvTextTwo);
+    }
+    // Reached only when the lookup returned null.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.eldelio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elnevio.eldelio.R;
+
+/**
+ * Holds the root LinearLayout of text_four_activity and its one required TextView. Instances exist
+ * only after bind has found that view.
+ */
+public final class TextFourActivityBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFour;
+
+  private TextFourActivityBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextFour) {
+    this.rootView = rootView;
+    this.tvTextFour = tvTextFour;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextFourActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextFourActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout is inflated with attach set to false so that the parent only supplies layout
+    // params. Attaching is done below, and only on request.
+    View root = inflater.inflate(R.layout.text_four_activity, parent, false);
+    // The parent must be non-null when attachToParent is true, or addView fails.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextFourActivityBinding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_four;
+      TextView tvTextFour = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFour == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new TextFourActivityBinding((LinearLayout) rootView, tvTextFour);
+    }
+    // Any view that fails to bind ends up here.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

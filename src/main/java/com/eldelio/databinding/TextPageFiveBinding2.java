@@ -1,0 +1,74 @@
+package com.eldelio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elnevio.eldelio.R;
+
+/**
+ * Holds the views of the text_page_five layout, whose root must be a LinearLayout containing a
+ * TextView with id tvTextFive.
+ */
+public final class TextPageFiveBinding2 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFive;
+
+  private TextPageFiveBinding2(@NonNull LinearLayout rootView, @NonNull TextView tvTextFive) {
+    this.rootView = rootView;
+    this.tvTextFive = tvTextFive;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextPageFiveBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextPageFiveBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so that parent only supplies layout params; attaching is
+    // done separately below.
+    View root = inflater.inflate(R.layout.text_page_five, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextPageFiveBinding2 bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block is the only path to the throw below; a found view returns early.
+    missingId: {
+      id = R.id.tvTextFive;
+      TextView tvTextFive = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFive == null) {
+        break missingId;
+      }
+
+      // The cast fails with ClassCastException if the layout root is not a LinearLayout.
+      return new TextPageFiveBinding2((LinearLayout) rootView, tvTextFive);
+    }
+    // The resource name of the missing id goes into the exception message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

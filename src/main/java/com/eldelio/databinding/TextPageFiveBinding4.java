@@ -1,0 +1,73 @@
+package com.eldelio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds one inflated layout whose root must be a LinearLayout containing a TextView; bind fails if
+ * that view is absent.
+ */
+public final class TextPageFiveBinding4 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQuinary;
+
+  private TextPageFiveBinding4(@NonNull LinearLayout rootView, @NonNull TextView tvTextQuinary) {
+    this.rootView = rootView;
+    this.tvTextQuinary = tvTextQuinary;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextPageFiveBinding4 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextPageFiveBinding4 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false keeps the returned root as the inflated view itself, so
+    // bind gets the layout root rather than the parent.
+    View root = inflater.inflate(2131429055, parent, false);
+    if (attachToParent) {
+      // Only reached when attachToParent is true, so a null parent with true throws here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextPageFiveBinding4 bind(@NonNull View rootView) {
+    int id;
+    // The labeled block lets a missing view break out to one shared error path instead of
+    // returning null.
+    missingId: {
+      id = 2131233280;
+      TextView tvTextQuinary = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQuinary == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the given root is not a LinearLayout.
+      return new TextPageFiveBinding4((LinearLayout) rootView, tvTextQuinary);
+    }
+    // The resource name is looked up only on failure, so the message names the missing ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.eldelio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elnevio.eldelio.R;
+
+/**
+ * Binds a layout whose root is a LinearLayout holding one required TextView; bind() is the only
+ * way to build one.
+ */
+public final class TextThreeActivityBinding3 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextThree;
+
+  private TextThreeActivityBinding3(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextThree) {
+    this.rootView = rootView;
+    this.tvTextThree = tvTextThree;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextThreeActivityBinding3 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextThreeActivityBinding3 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the root is returned rather than the parent; the root
+    // is added by hand below.
+    View root = inflater.inflate(2131428071, parent, false);
+    if (attachToParent) {
+      // A true attachToParent with a null parent throws here, so callers must pass a parent
+      // whenever they ask to attach.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextThreeActivityBinding3 bind(@NonNull View rootView) {
+    int id;
+    // Any missing view breaks out of this block, and the code after it builds the exception from
+    // the id that failed.
+    missingId: {
+      id = R.id.tv_text_three;
+      TextView tvTextThree = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextThree == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new TextThreeActivityBinding3((LinearLayout) rootView, tvTextThree);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,62 @@
+package com.elnevio.eldelio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class ObvnjuComElnevioEldelioModuleUnrjdrc69ActivityBxnkdd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYqrrfm;
+
+  private ObvnjuComElnevioEldelioModuleUnrjdrc69ActivityBxnkdd3Binding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvTextYqrrfm = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ObvnjuComElnevioEldelioModuleUnrjdrc69ActivityBxnkdd3Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ObvnjuComElnevioEldelioModuleUnrjdrc69ActivityBxnkdd3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(2131428192, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ObvnjuComElnevioEldelioModuleUnrjdrc69ActivityBxnkdd3Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131232992;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      return new ObvnjuComElnevioEldelioModuleUnrjdrc69ActivityBxnkdd3Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,22 @@
+package com.elnevio.eldelio.dialog
+
+import android.view.Gravity
+import com.rainy.dialog.CommonBindDialog
+
+class VipDialogInit(
+    private val config: OptimizeDialogConfig,
+    private val name: String,
+    private val reducePrice: String
+) : Function1<CommonBindDialog, Unit> {
+    /**
+     * Same sizing and centring as the pay dialog, but with its own layout and VipBindAction.
+     */
+    override fun invoke(p1: CommonBindDialog) {
+        // layout resource id
+        p1.t = 2131427420
+        p1.h(0.7f)
+        p1.j(1.0f)
+        p1.i(Gravity.CENTER)
+        p1.s = VipBindAction(config,name, reducePrice)
+    }
+}

@@ -1,0 +1,23 @@
+package com.elnevio.eldelio.fragment
+
+import util.ActivityUtils
+import android.os.Bundle
+import android.view.View
+import com.elnevio.eldelio.base.MyBaseFragment
+import com.elnevio.eldelio.utils.onClick
+import com.eldelio.databinding.FragmentCodeOptimizeBinding
+
+class CodeOptimizeFragment : MyBaseFragment<FragmentCodeOptimizeBinding>() {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        ActivityUtils.setStatusBarStyle(requireActivity())
+        binding.baseTitle.setTitle("游戏代码优化")
+        // Clear and Bt2 get only the binding, while Bt1 and Bt3 get the fragment itself, for
+        // actions needing more than the views.
+        binding.ivClear.onClick(applyClick = ClearClickAction(binding))
+        binding.tvBt1.onClick(applyClick = Bt1ClickAction(this))
+        binding.tvBt2.onClick(applyClick = Bt2ClickAction(binding))
+        binding.tvBt3.onClick(applyClick = Bt3ClickAction(this))
+    }
+
+}

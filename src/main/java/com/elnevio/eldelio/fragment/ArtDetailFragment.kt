@@ -1,6 +1,6 @@
 package com.elnevio.eldelio.fragment
 
-import util.ActivityUtils
+import com.elnevio.eldelio.utils.ActivityUtils
 import android.os.Bundle
 import android.view.View
 import com.elnevio.eldelio.base.MyBaseFragment

@@ -14,7 +14,7 @@ class CheckPluginAction(private val fragment: GameOptimizeFragment) : () -> Unit
         } else {
             fragment.showLoading("正在下载")
             // Posted on a view, so after 1.5 s sp_plug runs on the main thread.
-            fragment.mViewBinding.ivRequestPermission.postDelayed(
+            fragment.binding.ivRequestPermission.postDelayed(
                 {
                     PermissionHelper.sp_plug(fragment)
                 }, 1500

@@ -1,7 +1,9 @@
 package com.elnevio.eldelio.fragment
 
-import util.ActivityUtils
+import com.elnevio.eldelio.utils.ActivityUtils
+import android.content.Context
 import android.os.Bundle
+import com.welsalia.base.util.IntentBuilder
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.elnevio.eldelio.adapter.CodeReferToAdapter
@@ -18,26 +20,34 @@ class CodeReferToFragment : MyBaseFragment<FragmentCodeReferToBinding>() {
         val adapter = CodeReferToAdapter()
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = adapter
-        adapter.onItemClick = ItemClickAction(this)
+        adapter.onItemClick = CopyCodeAction(this)
         adapter.submitList(items)
     }
 
     /**
      * Property initializers run at construction, so items is filled before initView submits it.
-     * Each content ends at "=" with no value, and text is its description. The last two entries
+     * Each code ends at "=" with no value, and codeDes is its description. The last two entries
      * share the same text.
      */
     val items: MutableList<CodeReferToData> = mutableListOf(
-        CodeReferToData(content = "+CVars=r.UserQualitySetting=", text = "一键换装代码"),
-        CodeReferToData(content = "+CVars=r.ShadowQuality=", text = "体积光体定义光轴质量(移动和非移动)通俗点就是物体反光"),
+        CodeReferToData(code = "+CVars=r.UserQualitySetting=", codeDes = "一键换装代码"),
+        CodeReferToData(code = "+CVars=r.ShadowQuality=", codeDes = "体积光体定义光轴质量(移动和非移动)通俗点就是物体反光"),
         CodeReferToData(
-            content = "+CVars=r.MobileContentScaleFactor=",
-            text = "分辨率范围0.75-2，越高画质细腻感越好，但性能要求越高按键会变小建议1到1.25就好"
+            code = "+CVars=r.MobileContentScaleFactor=",
+            codeDes = "分辨率范围0.75-2，越高画质细腻感越好，但性能要求越高按键会变小建议1到1.25就好"
         ),
-        CodeReferToData(content = "+CVars=r.MobileHDR=", text = "改1开启HDR高洁模式远景渲染，有可能有些手机会出现紫屏关掉就好(目前版本改不了)"),
+        CodeReferToData(code = "+CVars=r.MobileHDR=", codeDes = "改1开启HDR高洁模式远景渲染，有可能有些手机会出现紫屏关掉就好(目前版本改不了)"),
         CodeReferToData(
-            content = "+CVars=r.Mobile.SceneColorFormat=",
-            text = "改1开启HDR高洁模式远景渲染，有可能有些手机会出现紫屏关掉就好(目前版本改不了)"
+            code = "+CVars=r.Mobile.SceneColorFormat=",
+            codeDes = "改1开启HDR高洁模式远景渲染，有可能有些手机会出现紫屏关掉就好(目前版本改不了)"
         ),
     )
+
+    object Launcher {
+        @JvmStatic
+        fun launch(any: Context) {
+            val builder = IntentBuilder.create(any)
+            builder.startFragment(CodeReferToFragment::class.java)
+        }
+    }
 }

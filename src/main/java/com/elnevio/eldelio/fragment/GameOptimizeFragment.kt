@@ -7,12 +7,13 @@ import com.welsalia.base.util.IntentBuilder
 import com.elnevio.eldelio.base.MyBaseFragment
 import com.elnevio.eldelio.data.GameOptimizeOpData
 import com.eldelio.databinding.FragmentGameOptimizeBinding
-import com.elnevio.eldelio.dialog.PermissionDialog
+import com.elnevio.eldelio.dialog.DialogHolder
 import com.elnevio.eldelio.utils.setOnClick
 import com.elnevio.eldelio.view.GameOptimizeOpView
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import com.elnevio.eldelio.fragment.ToastHelper
-import ui.ActivityUtils
+import com.elnevio.eldelio.utils.ActivityUtils
 
 /**
  * 游戏优化-通用和自定义
@@ -26,8 +27,8 @@ class GameOptimizeFragment : MyBaseFragment<FragmentGameOptimizeBinding>() {
     }
     var isCommon = false //默认为自定义
     var permissionGranted = false//是否已获得权限
-    var opEnabled = false
-    var optimizing = false
+    var isConfigured = false
+    var isConfiguring = false
     var optimizeJob: Job? = null
     /**
      * Each entry is a name, the current selection, and the allowed values. The current selection
@@ -68,10 +69,10 @@ class GameOptimizeFragment : MyBaseFragment<FragmentGameOptimizeBinding>() {
 
             baseTitle.setTitle(title)
             ivRequestPermission.setOnClick {
-                val permissionDialog = PermissionDialog(requireContext())
+                val permissionDialog = DialogHolder(requireContext())
                 permissionDialog.show(
-                    DownAction(this@GameOptimizeFragment),
-                    RequestAction(this@GameOptimizeFragment, permissionDialog)
+                    CheckPluginAction(this@GameOptimizeFragment),
+                    PermissionResultAction(this@GameOptimizeFragment, permissionDialog)
                 )
             }
             tvSaveStart.setOnClick {
@@ -115,6 +116,16 @@ class GameOptimizeFragment : MyBaseFragment<FragmentGameOptimizeBinding>() {
     private fun start(){
         // Starting is gated behind needVip, which runs StartOptimizeAction.
         needVip(requireContext(), StartOptimizeAction(this))
+    }
+
+    /** Runs the optimisation behind the loading dialog, then marks the page configured. */
+    suspend fun runOptimize(binding: FragmentGameOptimizeBinding, fragment: GameOptimizeFragment) {
+        fragment.showLoading("正在配置")
+        delay(3000)
+        fragment.dismissLoading()
+        fragment.isConfiguring = false
+        fragment.isConfigured = true
+        ToastHelper.show(fragment, "配置完成")
     }
 
     object Launcher{

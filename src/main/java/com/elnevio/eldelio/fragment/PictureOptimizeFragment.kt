@@ -9,7 +9,7 @@ import com.elnevio.eldelio.adapter.PictureOptimizeAdapter
 import com.elnevio.eldelio.base.MyBaseFragment
 import com.elnevio.eldelio.data.PictureOptimizeData
 import com.eldelio.databinding.FragmentPictureOptimizeBinding
-import ui.ActivityUtils
+import com.elnevio.eldelio.utils.ActivityUtils
 
 /**
  * 画质优化

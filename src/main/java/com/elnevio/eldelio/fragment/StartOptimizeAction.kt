@@ -5,7 +5,7 @@ import com.elnevio.eldelio.fragment.ToastHelper
 
 class StartOptimizeAction(private val fragment: GameOptimizeFragment) : () -> Unit {
     override fun invoke() {
-        val binding = fragment.mViewBinding
+        val binding = fragment.binding
         when {
             fragment.isConfiguring -> {
                 ToastHelper.show(fragment, "正在配置中...")

@@ -10,7 +10,7 @@ import com.welsalia.common.module.mine.AhzyMineFragment
 import com.eldelio.databinding.FragmentMineBinding
 import com.elnevio.eldelio.vm.TabMineVm
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 我的页面

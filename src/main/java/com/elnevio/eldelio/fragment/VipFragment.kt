@@ -16,7 +16,7 @@ import com.elnevio.eldelio.utils.ActivityUtils
 import com.elnevio.eldelio.vm.VipVm
 import com.rainy.dialog.buildDialog
 import display.DisplayDensity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Membership page. Both system back and the title-bar back first offer a discounted product, if
@@ -94,7 +94,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         ActivityUtils.setupActivity(requireActivity())
-        mViewBinding.apply {
+        binding.apply {
             lifecycleOwner = this@VipFragment
             page = this@VipFragment
             viewModel = this@VipFragment.viewModel
@@ -113,18 +113,18 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
         super.onVisibilityChanged(visible)
         // Runs on every visibility change, shown or hidden, so any channel picked earlier is
         // overwritten.
-        viewModel.selectedChannel.value = PayChannel.HUIFU_WEPAY
+        viewModel.oPayChannel.value = PayChannel.HUIFU_WEPAY
     }
 
     override val protocolView: TextView
-        get() = mViewBinding.tvProtocol
+        get() = binding.tvProtocol
 
     override fun createEmptyView(): TextView {
         return TextView(requireContext())
     }
 
     override val priceRecyclerView: RecyclerView
-        get() = mViewBinding.priceRv
+        get() = binding.priceRv
     override val spanCount: Int
         get() = 12
 

@@ -1,0 +1,5 @@
+package com.elnevio.eldelio.vm
+
+import com.welsalia.base.arch.BaseViewModel
+
+class TabMineVm : BaseViewModel()

@@ -1,0 +1,3 @@
+package model
+
+data class OptimizeGameItem(val name: String, val des: String)

@@ -33,18 +33,18 @@ abstract class AppTestSupport {
     /** Lets the main thread run what is due within [millis]. */
     fun advance(millis: Long) = ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS)
 
-    fun tap(view: View) {
-        view.performClick()
+    fun tap(view: View?) {
+        view!!.performClick()
         idle()
     }
 
     /** Every text on screen, in layout order. */
-    fun texts(root: View): List<String> = buildList {
+    fun texts(root: View?): List<String> = buildList {
         fun walk(view: View) {
             if (view is TextView && view.isShown && view.text.isNotEmpty()) add(view.text.toString())
             if (view is android.view.ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
-        walk(root)
+        walk(root!!)
     }
 
     fun AppCompatActivity.content(): View = findViewById(android.R.id.content)

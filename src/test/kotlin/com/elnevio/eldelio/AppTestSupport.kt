@@ -33,6 +33,19 @@ abstract class AppTestSupport {
     /** Lets the main thread run what is due within [millis]. */
     fun advance(millis: Long) = ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS)
 
+    /** Runs the main thread until [done] holds; list diffs finish on a background thread. */
+    fun waitUntil(done: () -> Boolean) {
+        repeat(200) {
+            idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("condition not met")
+    }
+
+    fun screenFragment(screen: FragmentHostActivity) =
+        screen.supportFragmentManager.findFragmentById(android.R.id.content)!!
+
     fun tap(view: View?) {
         view!!.performClick()
         idle()

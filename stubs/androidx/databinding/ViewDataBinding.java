@@ -29,7 +29,7 @@ public abstract class ViewDataBinding implements ViewBinding {
     mListeners = new Object[localFieldCount];
   }
 
-  /** Views found by {@link #mapBindings}: tag "layout/..." (the root) is slot 0, "binding_N" is slot N. */
+  /** Layouts included in a binding's layout; the app's bindings include none. */
   public static class IncludedLayouts {}
 
   @Override
@@ -153,6 +153,10 @@ public abstract class ViewDataBinding implements ViewBinding {
     return DataBindingUtil.bind((DataBindingComponent) bindingComponent, root, layoutId);
   }
 
+  /**
+   * Collects a layout's views by slot: the root tagged "layout/..." is slot 0, a view tagged
+   * "binding_N" is slot N, and a view whose id is in viewsWithIds takes the slot given there.
+   */
   public static Object[] mapBindings(DataBindingComponent bindingComponent, View root,
       int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
     Object[] bindings = new Object[numBindings];

@@ -76,9 +76,8 @@ class GameOptimizeFragment : MyBaseFragment<FragmentGameOptimizeBinding>() {
                 )
             }
             tvSaveStart.setOnClick {
-                // Saving is refused until permissionGranted is true. Nothing in this class sets
-                // it, so it has to be flipped from outside, presumably after the permission dialog
-                // succeeds.
+                // Saving is refused until permissionGranted is true. PermissionResultAction sets it
+                // when a request in the permission dialog succeeds.
                 if(!permissionGranted){
                     ToastHelper.show(this@GameOptimizeFragment, "请先申请权限")
                     return@setOnClick

@@ -18,7 +18,7 @@ import java.lang.reflect.ParameterizedType
 abstract class BaseFragment<VB : ViewBinding> : Fragment(), CoroutineScope by MainScope() {
     lateinit var binding: VB
 
-    /** Subclasses answer whether the page uses the framework's default window; unused here. */
+    /** A hook the app's base fragments answer with false; nothing here reads it. */
     open fun h(): Boolean = true
 
     /** Runs before initView, once the view exists. */

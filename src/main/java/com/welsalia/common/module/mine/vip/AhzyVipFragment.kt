@@ -122,6 +122,6 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ah
         fun payRenewal(fragment: AhzyVipFragment<*, *>) = fragment.pay(null, PayChannel.HUIFU_ALIPAY)
 
         @JvmStatic
-        fun payRenewalSceneZero(fragment: AhzyVipFragment<*, *>) = fragment.pay(null, PayChannel.HUIFU_ALIPAY)
+        fun payRenewalSceneZero(fragment: AhzyVipFragment<*, *>) = payRenewal(fragment)
     }
 }

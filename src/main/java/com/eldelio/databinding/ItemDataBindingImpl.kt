@@ -70,6 +70,9 @@ open class ItemDataBindingImpl : ItemDataBinding {
             if (javaLangObjectViewModelImageUrl != 0) {
                 Glide.with(imageData)
                     .load(javaLangObjectViewModelImageUrl).into(imageData)
+            } else {
+                Glide.with(imageData).clear(imageData)
+                imageData.setImageDrawable(null)
             }
             TextViewBindingAdapter.setText(title, viewModelTitle)
         }

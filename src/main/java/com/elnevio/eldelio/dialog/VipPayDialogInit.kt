@@ -10,7 +10,7 @@ import com.rainy.dialog.CommonBindDialog
 class VipPayDialogInit(
     private val holder: DialogHolder,
     private val downAction:() -> Unit,
-    private val requestAction:(url: Boolean) -> Unit
+    private val requestAction:(forced: Boolean) -> Unit
 ) : Function1<CommonBindDialog, Unit> {
     override fun invoke(p1: CommonBindDialog) {
         // layout resource id

@@ -10,13 +10,13 @@ class PermissionResultAction(
 ) : (
     Boolean
 ) -> Unit {
-    override fun invoke(success: Boolean) {
+    override fun invoke(forced: Boolean) {
         val sharedPreferences = fragment.requireContext().getSharedPreferences(
             fragment.requireContext().packageName, Context.MODE_PRIVATE
         )
         // Same preferences file and key that CheckPluginAction reads.
         val hasPlugin = sharedPreferences.getBoolean("sp_plug", false)
-        if (!success || hasPlugin) {
+        if (!forced || hasPlugin) {
             fragment.permissionGranted = true
             ToastHelper.show(fragment, "申请成功")
             // The dialog is dismissed only on this branch. Otherwise it stays open.

@@ -8,10 +8,10 @@ import com.eldelio.databinding.ItemGameOptimizeBinding
 import com.welsalia.base.arch.list.ListHelper
 import model.OptimizeGameItem
 
-/** Games with their kind; a tap hands the game to g. */
+/** Games with their kind; a tap hands the game to onItemClick. */
 class GameOptimizeAdapter :
     ListAdapter<OptimizeGameItem, GameOptimizeAdapter.Holder>(ListHelper.getSimpleItemCallback()) {
-    var g: ((OptimizeGameItem) -> Unit)? = null
+    var onItemClick: ((OptimizeGameItem) -> Unit)? = null
 
     class Holder(val binding: ItemGameOptimizeBinding) : RecyclerView.ViewHolder(binding.root)
 
@@ -22,6 +22,6 @@ class GameOptimizeAdapter :
         val item = getItem(position)
         holder.binding.tvName.text = item.name
         holder.binding.tvDes.text = item.des
-        holder.itemView.setOnClickListener { g?.invoke(item) }
+        holder.itemView.setOnClickListener { onItemClick?.invoke(item) }
     }
 }

@@ -8,10 +8,10 @@ import com.eldelio.databinding.ItemPictureOptimizeBinding
 import com.elnevio.eldelio.data.PictureOptimizeData
 import com.welsalia.base.arch.list.ListHelper
 
-/** Options with their picture and labels; a tap hands the option to d. */
+/** Options with their picture and labels; a tap hands the option to onItemClick. */
 class PictureOptimizeAdapter :
     ListAdapter<PictureOptimizeData, PictureOptimizeAdapter.Holder>(ListHelper.getSimpleItemCallback()) {
-    var d: ((PictureOptimizeData) -> Unit)? = null
+    var onItemClick: ((PictureOptimizeData) -> Unit)? = null
 
     class Holder(val binding: ItemPictureOptimizeBinding) : RecyclerView.ViewHolder(binding.root)
 
@@ -23,6 +23,6 @@ class PictureOptimizeAdapter :
         holder.binding.ivPic.setImageResource(item.picRes)
         holder.binding.tvTitle.text = item.title
         holder.binding.tvDes.text = item.des
-        holder.itemView.setOnClickListener { d?.invoke(item) }
+        holder.itemView.setOnClickListener { onItemClick?.invoke(item) }
     }
 }

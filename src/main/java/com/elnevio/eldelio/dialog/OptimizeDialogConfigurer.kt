@@ -36,7 +36,7 @@ class OptimizeDialogConfigurer(
 
                 adapter.submitList(data.battleRoyaleGames)
 
-                adapter.g = { item: OptimizeGameItem ->
+                adapter.onItemClick = { item: OptimizeGameItem ->
                     GameOptimizeFragment.Launcher.launch(title + item.name, false, data.context)
                     dialog?.dismiss()
                 }

@@ -35,9 +35,9 @@ class PictureOptimizeFragment : MyBaseFragment<FragmentPictureOptimizeBinding>()
             // Items are laid out in a grid two columns wide.
             recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
             recyclerView.adapter = adapter
-            // The adapter's d hook is assigned before submitList, so it is already in place when
-            // the first items are bound.
-            adapter.d = androidx.camera.camera2.interop.d(this@PictureOptimizeFragment, 5)
+            // The adapter's onItemClick hook is assigned before submitList, so it is already in
+            // place when the first items are bound.
+            adapter.onItemClick = PictureOptionAction(this@PictureOptimizeFragment, 5)
             // data is null when intent_data is missing; submitList then receives null.
             adapter.submitList(data)
         }

@@ -1,14 +1,15 @@
-package androidx.camera.camera2.interop
+package com.elnevio.eldelio.fragment
 
 import com.elnevio.eldelio.data.PictureOptimizeData
-import com.elnevio.eldelio.fragment.PictureOptimizeFragment
-import com.elnevio.eldelio.fragment.ToastHelper
 
 /**
  * PictureOptimizeFragment's option click: the loading dialog shows for tenths tenths of a second,
  * then the option is confirmed to the user.
  */
-class d(private val fragment: PictureOptimizeFragment, private val tenths: Int) : (PictureOptimizeData) -> Unit {
+class PictureOptionAction(
+    private val fragment: PictureOptimizeFragment,
+    private val tenths: Int
+) : (PictureOptimizeData) -> Unit {
     override fun invoke(option: PictureOptimizeData) {
         fragment.showLoading("正在优化")
         fragment.binding.recyclerView.postDelayed({

@@ -7,9 +7,9 @@ import android.view.Window
 import android.view.animation.Animation
 import android.view.animation.RotateAnimation
 import com.eldelio.databinding.DialogLoadingBinding
+import com.elnevio.eldelio.R
 
-// style resource id
-class LoadingDialog(mContext: Context) : Dialog(mContext, 2131821736) {
+class LoadingDialog(mContext: Context) : Dialog(mContext, R.style.LoadingDialog) {
 
     var rotateAnimation: RotateAnimation? = null
 

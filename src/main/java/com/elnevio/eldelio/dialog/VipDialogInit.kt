@@ -1,6 +1,7 @@
 package com.elnevio.eldelio.dialog
 
 import android.view.Gravity
+import com.elnevio.eldelio.R
 import com.rainy.dialog.CommonBindDialog
 
 class VipDialogInit(
@@ -12,8 +13,7 @@ class VipDialogInit(
      * Same sizing and centring as the pay dialog, but with its own layout and VipBindAction.
      */
     override fun invoke(p1: CommonBindDialog) {
-        // layout resource id
-        p1.t = 2131427420
+        p1.t = R.layout.dialog_vip_wl
         p1.h(0.7f)
         p1.j(1.0f)
         p1.i(Gravity.CENTER)

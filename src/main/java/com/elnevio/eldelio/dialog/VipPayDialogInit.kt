@@ -1,6 +1,7 @@
 package com.elnevio.eldelio.dialog
 
 import android.view.Gravity
+import com.elnevio.eldelio.R
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -13,8 +14,7 @@ class VipPayDialogInit(
     private val requestAction:(forced: Boolean) -> Unit
 ) : Function1<CommonBindDialog, Unit> {
     override fun invoke(p1: CommonBindDialog) {
-        // layout resource id
-        p1.t = 2131427412
+        p1.t = R.layout.dialog_game_optimize_request_permission
         p1.h(0.7f)
         p1.j(1.0f)
         p1.i(Gravity.CENTER)

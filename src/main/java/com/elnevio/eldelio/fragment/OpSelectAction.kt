@@ -2,6 +2,7 @@ package com.elnevio.eldelio.fragment
 
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.PopupWindow
 import android.widget.TextView
 import com.elnevio.eldelio.R
@@ -26,9 +27,12 @@ class OpSelectAction(
             // Chosen text passes through SelectForwardAction to OpTextAction, ending in
             // opView.setOpText.
             val selectAction = SelectForwardAction(OpTextAction(opView))
-            val popLayout = LayoutInflater.from(popupHolder.context).inflate(2131427686, null)
+            val popLayout = LayoutInflater.from(popupHolder.context)
+                .inflate(R.layout.popup_game_optimize_op, null)
             // Focusable popup, so it takes key input such as back while open.
-            popupHolder.popupWindow = PopupWindow(popLayout, com.google.gson.internal.b.e(71.0f), -2, true)
+            popupHolder.popupWindow = PopupWindow(
+                popLayout, com.google.gson.internal.b.e(71.0f), ViewGroup.LayoutParams.WRAP_CONTENT, true
+            )
             // 最多显示四个选项
             btSelect.forEachIndexed { index, text ->
                 val textView: TextView = when (index) {

@@ -7,7 +7,7 @@ class PopupItemClickAction(
     private val text: String,
     private val holder: PopupHolder,
 ) : Function1<View, Unit> {
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         // The selection callback runs before dismissal; a null popupWindow skips only the dismiss.
         selectAction.invoke(text)
         holder.popupWindow?.dismiss()

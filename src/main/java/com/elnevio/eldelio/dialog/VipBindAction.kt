@@ -10,8 +10,8 @@ class VipBindAction(
     private val name: String,
     private val reducePrice: String
 ) : Function2<DialogVipWlBinding, Dialog?, Unit> {
-    override fun invoke(p1: DialogVipWlBinding, p2: Dialog?) {
-        p1?.let {
+    override fun invoke(binding: DialogVipWlBinding, dialog: Dialog?) {
+        binding.let {
             it.tvReducePrice.text = reducePrice
             // A fixed suffix is appended to name, so "A" shows as "A优惠券".
             it.tvName.text = "${name}优惠券"
@@ -21,8 +21,8 @@ class VipBindAction(
                 Typeface.createFromAsset(config.context.assets, "text_type_face.otf")
             it.tvName.typeface =
                 Typeface.createFromAsset(config.context.assets, "text_type_face.otf")
-            it.ivClose.onClick(applyClick = CloseClickAction(config,p2))
-            it.ivPay.onClick(applyClick = PayClickAction(config,p2))
+            it.ivClose.onClick(applyClick = CloseClickAction(config,dialog))
+            it.ivPay.onClick(applyClick = PayClickAction(config,dialog))
         }
     }
 }

@@ -12,11 +12,11 @@ class VipDialogInit(
     /**
      * Same sizing and centring as the pay dialog, but with its own layout and VipBindAction.
      */
-    override fun invoke(p1: CommonBindDialog) {
-        p1.t = R.layout.dialog_vip_wl
-        p1.h(0.7f)
-        p1.j(1.0f)
-        p1.i(Gravity.CENTER)
-        p1.s = VipBindAction(config,name, reducePrice)
+    override fun invoke(builder: CommonBindDialog) {
+        builder.t = R.layout.dialog_vip_wl
+        builder.h(0.7f)
+        builder.j(1.0f)
+        builder.i(Gravity.CENTER)
+        builder.s = VipBindAction(config,name, reducePrice)
     }
 }

@@ -13,12 +13,12 @@ class VipPayDialogInit(
     private val downAction:() -> Unit,
     private val requestAction:(forced: Boolean) -> Unit
 ) : Function1<CommonBindDialog, Unit> {
-    override fun invoke(p1: CommonBindDialog) {
-        p1.t = R.layout.dialog_game_optimize_request_permission
-        p1.h(0.7f)
-        p1.j(1.0f)
-        p1.i(Gravity.CENTER)
-        p1.s = PermissionDialogBinder(
+    override fun invoke(builder: CommonBindDialog) {
+        builder.t = R.layout.dialog_game_optimize_request_permission
+        builder.h(0.7f)
+        builder.j(1.0f)
+        builder.i(Gravity.CENTER)
+        builder.s = PermissionDialogBinder(
             holder,downAction,requestAction
         )
     }

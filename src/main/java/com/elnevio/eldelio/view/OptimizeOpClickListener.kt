@@ -10,7 +10,7 @@ class OptimizeOpClickListener(
     /**
      * The clicked view is ignored; the callback always receives the binding's flOp.
      */
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         opSelect.invoke(thisApply.flOp)
     }
 }

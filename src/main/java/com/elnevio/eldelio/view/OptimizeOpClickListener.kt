@@ -5,12 +5,12 @@ import com.eldelio.databinding.ViewGameOptimizeOpBinding
 
 class OptimizeOpClickListener(
     private val opSelect: ((View) -> Unit),
-    private val thisApply: ViewGameOptimizeOpBinding
+    private val binding: ViewGameOptimizeOpBinding
 ) : (View) -> Unit {
     /**
      * The clicked view is ignored; the callback always receives the binding's flOp.
      */
     override fun invoke(view: View) {
-        opSelect.invoke(thisApply.flOp)
+        opSelect.invoke(binding.flOp)
     }
 }

@@ -17,13 +17,13 @@ import com.elnevio.eldelio.R;
  * Holds the root LinearLayout of text_one_activity and its one required TextView; bind fails fast
  * if that view is absent.
  */
-public final class TextOneActivityBinding6 implements ViewBinding {
+public final class TextOneActivityBinding11 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
     @NonNull
     public final TextView tvText;
 
-    private TextOneActivityBinding6(
+    private TextOneActivityBinding11(
         @NonNull LinearLayout rootView,
         @NonNull TextView tvText) {
         this.rootView = rootView;
@@ -31,7 +31,7 @@ public final class TextOneActivityBinding6 implements ViewBinding {
     }
 
     @NonNull
-    public static TextOneActivityBinding6 bind(@NonNull View view) {
+    public static TextOneActivityBinding11 bind(@NonNull View view) {
         TextView tvText;
         // A null result means the layout lacks this id; bind then throws rather than returning a
         // half-filled binding.
@@ -43,18 +43,18 @@ public final class TextOneActivityBinding6 implements ViewBinding {
 
         // The cast assumes the root of the bound view is a LinearLayout; any other root type
         // throws ClassCastException.
-        return new TextOneActivityBinding6(
+        return new TextOneActivityBinding11(
             (LinearLayout) view,
             tvText);
     }
 
     @NonNull
-    public static TextOneActivityBinding6 inflate(@NonNull LayoutInflater inflater) {
+    public static TextOneActivityBinding11 inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static TextOneActivityBinding6 inflate(
+    public static TextOneActivityBinding11 inflate(
         @NonNull LayoutInflater inflater,
         @Nullable ViewGroup parent,
         boolean attachToParent) {
